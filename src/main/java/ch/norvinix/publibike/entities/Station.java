@@ -1,0 +1,5 @@
+package ch.norvinix.publibike.entities;
+
+public class Station extends AbstractEntity {
+
+}
